@@ -1,0 +1,16 @@
+package core;
+
+import android.app.Application;
+
+import component.Component;
+
+public abstract class BaseApplication extends Application {
+
+	public abstract int getNotificationIconRes();
+
+	public abstract Component createComponent();
+
+	public abstract Class getAlertReceiverClass();
+
+	public abstract int getThemeResId();
+}

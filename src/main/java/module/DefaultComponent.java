@@ -1,0 +1,6 @@
+package module;
+
+import component.Component;
+
+public class DefaultComponent implements Component {
+}
